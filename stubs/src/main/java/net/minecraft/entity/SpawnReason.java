@@ -1,0 +1,6 @@
+// Stand-in for the host (README).
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	COMMAND, MOB_SUMMONED
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (README).
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, RECORDS, PLAYERS
+}

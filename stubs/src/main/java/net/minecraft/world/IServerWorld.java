@@ -1,0 +1,5 @@
+// Stand-in for the host (README).
+package net.minecraft.world;
+
+public interface IServerWorld extends IWorld {
+}
