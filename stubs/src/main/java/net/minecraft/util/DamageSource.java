@@ -8,16 +8,16 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 public class DamageSource {
 	private final Entity trueSource;
 
-	public DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+	private DamageSource(Entity trueSource) {
 		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource(player);
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
+		return new DamageSource(shooter);
 	}
 
 	public Entity func_76346_g() {
