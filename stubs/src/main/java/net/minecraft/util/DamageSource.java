@@ -6,21 +6,15 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
-	private final Entity trueSource;
-
-	private DamageSource(Entity trueSource) {
-		this.trueSource = trueSource;
+	/** Who dealt the damage changes nothing here: only the amount is kept. */
+	private DamageSource() {
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource(player);
+		return new DamageSource();
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource(shooter);
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
+		return new DamageSource();
 	}
 }

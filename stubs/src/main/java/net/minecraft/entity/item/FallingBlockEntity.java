@@ -19,10 +19,6 @@ public class FallingBlockEntity extends Entity {
 		func_70107_b(x, y, z);
 	}
 
-	public BlockState func_195054_l() {
-		return fallTile;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -7,16 +7,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
-	private final ItemStack item;
-
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(EntityType.field_200765_E, world);
-		this.item = stack;
 		func_70107_b(x, y, z);
-	}
-
-	public ItemStack func_92059_d() {
-		return item;
 	}
 
 	/** Nobody picks items up here, so the delay changes nothing. */
