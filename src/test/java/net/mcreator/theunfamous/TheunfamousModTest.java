@@ -155,9 +155,11 @@ class TheunfamousModTest {
 	@Test
 	void bossTickedManyTimesChangesTheWorldThroughItsAttacks() {
 		spawn(VoidUnfamousEntity.entity, 5.5, 5.5);
+		// One more boss with no player within 64 blocks: its falling-block attack drops nothing.
+		spawn(VoidUnfamousEntity.entity, 100.5, 5.5);
 		for (int tick = 0; tick < 2000; tick++)
 			server.func_71217_p(() -> true);
-		assertTrue(!world.getChangedBlocks().isEmpty() || world.getEntities().size() > 2 || player.getExhaustion() > 0);
+		assertTrue(!world.getChangedBlocks().isEmpty() || world.getEntities().size() > 3 || player.getExhaustion() > 0);
 	}
 
 	@Test

@@ -86,7 +86,7 @@ public class VoidUnfamousAttacksProcedure {
 			if (Math.random() < 0.005) {
 				{
 					IWorld _ws = world;
-					if (world instanceof ServerWorld) {
+					if (world instanceof ServerWorld && !world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x - (128 / 2d), y - (128 / 2d), z - (128 / 2d), x + (128 / 2d), y + (128 / 2d), z + (128 / 2d)), null).isEmpty()) {
 						ServerWorld _server = (ServerWorld) _ws;
 						// The box reaches 64 blocks each way from x, y, z (128 / 2). The nearest
 						// player is looked up three times, once each for x, y + 25 and z.
@@ -117,8 +117,8 @@ public class VoidUnfamousAttacksProcedure {
 										}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226281_cx_(),
 								VoidPortalBlock.block.func_176223_P());
 						blockToSpawn.field_145812_b = 1;
-						// The block is added only when the world is a ServerWorld; otherwise
-						// nothing spawns.
+						// The block is added only when the world is a ServerWorld with a player
+						// in the box; otherwise nothing spawns.
 						_server.func_217376_c(blockToSpawn);
 					}
 				}
