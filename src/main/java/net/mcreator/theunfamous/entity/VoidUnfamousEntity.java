@@ -7,7 +7,6 @@ import net.mcreator.theunfamous.TheunfamousModElements;
 import net.mcreator.theunfamous.entity.renderer.VoidUnfamousRenderer;
 import net.mcreator.theunfamous.procedures.VoidUnfamousAttacksProcedure;
 import net.mcreator.theunfamous.procedures.VoidUnfamousEntityIsHurtProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -62,11 +61,10 @@ public class VoidUnfamousEntity extends TheunfamousModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				VoidUnfamousEntityIsHurtProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				VoidUnfamousEntityIsHurtProcedure.executeProcedure(dependencies);
 			}
 			return super.func_70097_a(source, amount);
 		}
@@ -77,15 +75,14 @@ public class VoidUnfamousEntity extends TheunfamousModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				$_dependencies.put("entity", entity);
-				VoidUnfamousAttacksProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				dependencies.put("entity", this);
+				VoidUnfamousAttacksProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

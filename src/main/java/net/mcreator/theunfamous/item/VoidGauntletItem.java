@@ -78,12 +78,12 @@ public class VoidGauntletItem extends TheunfamousModElements.ModElement {
 					int z = (int) k;
 					// The procedure receives only these four entries, keyed by name; renaming a
 					// key changes what it sees.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					VoidGauntletRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					VoidGauntletRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

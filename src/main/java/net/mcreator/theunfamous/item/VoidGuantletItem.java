@@ -53,9 +53,9 @@ public class VoidGuantletItem extends TheunfamousModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					VoidGuantletRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					VoidGuantletRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
