@@ -110,15 +110,15 @@ class TheunfamousModTest {
 			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).func_179223_d());
 		assertEquals(Arrays.asList(mod("void_portal"), mod("void_block"), mod("void_nexus")), Arrays.stream(blocks).map(Block::getRegistryName).collect(Collectors.toList()));
 		for (String name : Arrays.asList("the_awakening", "void_gauntlet", "void_guantlet", "notneeded"))
-			assertTrue(Arrays.asList(TheAwakeningItem.block, VoidGauntletItem.block, VoidGuantletItem.block, NOTNEEDEDItem.block).contains(ForgeRegistries.ITEMS.getValue(mod(name))), name);
+			assertTrue(Arrays.asList(TheAwakeningItem.item, VoidGauntletItem.item, VoidGuantletItem.item, NOTNEEDEDItem.item).contains(ForgeRegistries.ITEMS.getValue(mod(name))), name);
 		for (String name : Arrays.asList("void_unfamous", "void_monster_1", "void_monster_2", "void_monster_3", "void_monster_4", "entitybulletnotneeded"))
 			assertTrue(ForgeRegistries.ENTITIES.containsKey(mod(name)), name);
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(mod("theawakening")), ((MusicDiscItem) TheAwakeningItem.block).func_185075_h());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(mod("theawakening")), ((MusicDiscItem) TheAwakeningItem.item).func_185075_h());
 	}
 
 	@Test
 	void gauntletOnABlockPutsAPortalAboveIt() {
-		hold(VoidGauntletItem.block).func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(2, 3, -2), Direction.UP));
+		hold(VoidGauntletItem.item).func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(2, 3, -2), Direction.UP));
 		assertSame(VoidPortalBlock.block, world.func_180495_p(new BlockPos(2, 4, -2)).func_177230_c());
 		assertEquals(1, world.getChangedBlocks().size());
 	}
@@ -126,7 +126,7 @@ class TheunfamousModTest {
 	@Test
 	void guantletInTheAirShootsAProjectileThatHitsAsTheBossShot() {
 		LivingEntity monster = (LivingEntity) spawn(VoidMonster1Entity.entity, 0.5, 3);
-		hold(VoidGuantletItem.block).func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		hold(VoidGuantletItem.item).func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 		AbstractArrowEntity projectile = projectiles().get(0);
 		assertSame(player, projectile.func_234616_v_());
 		assertEquals(6, projectile.func_213322_ci().func_72433_c(), 0.5);
@@ -140,7 +140,7 @@ class TheunfamousModTest {
 
 	@Test
 	void notneededDrawnAndReleasedShootsAnUnpickableProjectileThatGoesOnLanding() {
-		ItemStack stack = hold(NOTNEEDEDItem.block);
+		ItemStack stack = hold(NOTNEEDEDItem.item);
 		stack.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 		assertTrue(projectiles().isEmpty());
 		player.func_184597_cx();
@@ -203,7 +203,7 @@ class TheunfamousModTest {
 	@Test
 	void toolsDigFastOnlyOnVoidBlocksAndArmTheMainHand() {
 		Block[] blocks = {VoidBlockBlock.block, VoidPortalBlock.block, VoidNexusBlock.block, Blocks.field_150348_b};
-		ItemStack gauntlet = hold(VoidGauntletItem.block), guantlet = new ItemStack(VoidGuantletItem.block);
+		ItemStack gauntlet = hold(VoidGauntletItem.item), guantlet = new ItemStack(VoidGuantletItem.item);
 		assertEquals(Arrays.asList(100f, 100f, 1f, 1f), Arrays.stream(blocks).map(block -> gauntlet.func_77973_b().func_150893_a(gauntlet, block.func_176223_P())).collect(Collectors.toList()));
 		assertEquals(Arrays.asList(1000f, 1000f, 1000f, 1f), Arrays.stream(blocks).map(block -> guantlet.func_77973_b().func_150893_a(guantlet, block.func_176223_P())).collect(Collectors.toList()));
 		assertEquals(Arrays.asList(2.0, -3.0), amounts(gauntlet, EquipmentSlotType.MAINHAND));

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheunfamousModElements.ModElement.Tag
 public class NOTNEEDEDItem extends TheunfamousModElements.ModElement {
 	@ObjectHolder("theunfamous:notneeded")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * One EntityType instance is built when the class loads. It is registered via initElements,
 	 * used by both shoot overloads, and used by the packet constructor. The client factory lets a
@@ -131,7 +131,7 @@ public class NOTNEEDEDItem extends TheunfamousModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheunfamousModElements.ModElement.Tag
 public class TheAwakeningItem extends TheunfamousModElements.ModElement {
 	@ObjectHolder("theunfamous:the_awakening")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheAwakeningItem(TheunfamousModElements instance) {
 		super(instance, 14);

@@ -40,7 +40,7 @@ public class VoidGauntletItem extends TheunfamousModElements.ModElement {
 	 * Forge fills this reference after registration; it reads null until then.
 	 */
 	@ObjectHolder("theunfamous:void_gauntlet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidGauntletItem(TheunfamousModElements instance) {
 		super(instance, 23);

@@ -34,7 +34,7 @@ public class VoidGuantletItem extends TheunfamousModElements.ModElement {
 	 * must match the setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("theunfamous:void_guantlet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidGuantletItem(TheunfamousModElements instance) {
 		super(instance, 25);
