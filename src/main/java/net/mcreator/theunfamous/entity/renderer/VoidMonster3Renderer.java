@@ -28,7 +28,7 @@ public class VoidMonster3Renderer {
 			// The factory runs once per render manager and builds a fresh Modelvoid2 each time, so
 			// no model state is shared between managers.
 			RenderingRegistry.registerEntityRenderingHandler(VoidMonster3Entity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelvoid2(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelvoid2(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("theunfamous:textures/void2.png");
@@ -94,17 +94,17 @@ public class VoidMonster3Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 are divided by 180/π to turn degrees into radians. For example, 90 becomes
-			// about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// FlyingThing2 and FlyingThing3 get f2/20 while 1 and 4 get f2 unchanged, so the two
-			// pairs spin at rates 20× apart. With f2 = 40, that is 2 against 40.
-			this.FlyingThing2.field_78796_g = f2 / 20.0F;
-			this.FlyingThing1.field_78796_g = f2;
-			this.FlyingThing4.field_78796_g = f2;
-			this.FlyingThing3.field_78796_g = f2 / 20.0F;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The yaw and pitch are divided by 180/π to turn degrees into radians. For example, 90
+			// becomes about 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// FlyingThing2 and FlyingThing3 get ageInTicks/20 while 1 and 4 get it unchanged, so the
+			// two pairs spin at rates 20× apart. With ageInTicks = 40, that is 2 against 40.
+			this.FlyingThing2.field_78796_g = ageInTicks / 20.0F;
+			this.FlyingThing1.field_78796_g = ageInTicks;
+			this.FlyingThing4.field_78796_g = ageInTicks;
+			this.FlyingThing3.field_78796_g = ageInTicks / 20.0F;
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class VoidMonster4Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(VoidMonster4Entity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelvoid4(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelvoid4(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("theunfamous:textures/void4.png");
@@ -93,15 +93,15 @@ public class VoidMonster4Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Every segment gets the same angle, and nested rotations add up along the chain. With
-			// f3 = 18° (0.314 rad) per joint, Tentacle5 ends up about 1.571 rad (90°) from the
-			// base.
-			this.Tentacle2.field_78795_f = f3 / (180F / (float) Math.PI);
-			this.Tentacle3.field_78795_f = f3 / (180F / (float) Math.PI);
-			this.Tentacle4.field_78795_f = f3 / (180F / (float) Math.PI);
-			this.Tentacle5.field_78795_f = f3 / (180F / (float) Math.PI);
-			this.Tentacle1.field_78795_f = f3 / (180F / (float) Math.PI);
+			// netHeadYaw = 18° (0.314 rad) per joint, Tentacle5 ends up about 1.571 rad (90°) from
+			// the base.
+			this.Tentacle2.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.Tentacle3.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.Tentacle4.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.Tentacle5.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.Tentacle1.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
 		}
 	}
 }

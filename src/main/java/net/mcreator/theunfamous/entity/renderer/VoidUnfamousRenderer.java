@@ -21,7 +21,7 @@ public class VoidUnfamousRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(VoidUnfamousEntity.entity, renderManager -> {
 				// The body model has size 0f, while the armor layer uses larger-inflated models,
 				// so armor draws just outside the skin.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("theunfamous:textures/void_skin.png");
