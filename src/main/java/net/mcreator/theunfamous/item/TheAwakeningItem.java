@@ -30,9 +30,7 @@ public class TheAwakeningItem extends TheunfamousModElements.ModElement {
 			// "theunfamous:theawakening". It must already be in that map when this constructor
 			// runs. Note that the sound id has no underscore, while the registry name
 			// "the_awakening" does.
-			super(0,
-					(net.minecraft.util.SoundEvent) TheunfamousModElements.sounds
-							.get(new ResourceLocation("theunfamous:theawakening")),
+			super(0, TheunfamousModElements.sounds.get(new ResourceLocation("theunfamous:theawakening")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("the_awakening");
 		}

@@ -6,7 +6,6 @@ import com.google.common.collect.Multimap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.theunfamous.TheunfamousModElements;
 import net.mcreator.theunfamous.block.VoidBlockBlock;
@@ -18,14 +17,12 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -48,7 +45,7 @@ public class VoidGauntletItem extends TheunfamousModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
@@ -61,21 +58,12 @@ public class VoidGauntletItem extends TheunfamousModElements.ModElement {
 				// The superclass result is computed first and returned unchanged; the procedure
 				// never affects it.
 				ActionResultType retval = super.func_195939_a(context);
-				PlayerEntity entity = context.func_195999_j();
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				Direction direction = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(pos);
-				double i = pos.func_177958_n();
-				double j = pos.func_177956_o();
-				double k = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
-					// Casting back is exact, since int coordinates fit in a double: (12, -5, 300)
-					// come out as 12, -5, 300.
-					int x = (int) i;
-					int y = (int) j;
-					int z = (int) k;
+					int x = pos.func_177958_n();
+					int y = pos.func_177956_o();
+					int z = pos.func_177952_p();
 					// The procedure receives only these four entries, keyed by name; renaming a
 					// key changes what it sees.
 					Map<String, Object> dependencies = new HashMap<>();
@@ -99,16 +87,16 @@ public class VoidGauntletItem extends TheunfamousModElements.ModElement {
 
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c((int) (100)));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(100));
 		}
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Returns 100 for the two void blocks and 1f for every other block state.
 			if (blockstate.func_177230_c() == VoidBlockBlock.block)
-				return (float) 100;
+				return 100f;
 			if (blockstate.func_177230_c() == VoidPortalBlock.block)
-				return (float) 100;
+				return 100f;
 			return 1f;
 		}
 
@@ -139,9 +127,9 @@ public class VoidGauntletItem extends TheunfamousModElements.ModElement {
 				// Keeps the inherited modifiers and adds +2 and -3 on top, both as ADDITION.
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 2, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -3, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);
