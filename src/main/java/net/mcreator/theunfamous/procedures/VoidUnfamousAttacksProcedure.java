@@ -76,22 +76,20 @@ public class VoidUnfamousAttacksProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.random() < 0.005) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
+				if (!entity.field_70170_p.func_201670_d()) {
 					// A new Random is made for every shot.
-					NOTNEEDEDItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 3, 3, 3);
+					NOTNEEDEDItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 3, 3, 3);
 				}
 			}
 		} else {
 			if (Math.random() < 0.005) {
 				{
-					IWorld _ws = world;
 					if (world instanceof ServerWorld && !world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x - (128 / 2d), y - (128 / 2d), z - (128 / 2d), x + (128 / 2d), y + (128 / 2d), z + (128 / 2d)), null).isEmpty()) {
-						ServerWorld _server = (ServerWorld) _ws;
+						ServerWorld _server = (ServerWorld) world;
 						// The box reaches 64 blocks each way from x, y, z (128 / 2). The nearest
 						// player is looked up three times, once each for x, y + 25 and z.
 						FallingBlockEntity blockToSpawn = new FallingBlockEntity((World) world,
-								((Entity) world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x - (128 / 2d), y - (128 / 2d), z - (128 / 2d), x + (128 / 2d), y + (128 / 2d), z + (128 / 2d)), null).stream()
+								(world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x - (128 / 2d), y - (128 / 2d), z - (128 / 2d), x + (128 / 2d), y + (128 / 2d), z + (128 / 2d)), null).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
@@ -99,7 +97,7 @@ public class VoidUnfamousAttacksProcedure {
 												}));
 											}
 										}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226277_ct_(),
-								((Entity) world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x - (128 / 2d), y - (128 / 2d), z - (128 / 2d), x + (128 / 2d), y + (128 / 2d), z + (128 / 2d)), null).stream()
+								(world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x - (128 / 2d), y - (128 / 2d), z - (128 / 2d), x + (128 / 2d), y + (128 / 2d), z + (128 / 2d)), null).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
@@ -107,7 +105,7 @@ public class VoidUnfamousAttacksProcedure {
 												}));
 											}
 										}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226278_cu_() + 25,
-								((Entity) world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x - (128 / 2d), y - (128 / 2d), z - (128 / 2d), x + (128 / 2d), y + (128 / 2d), z + (128 / 2d)), null).stream()
+								(world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x - (128 / 2d), y - (128 / 2d), z - (128 / 2d), x + (128 / 2d), y + (128 / 2d), z + (128 / 2d)), null).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
@@ -157,9 +155,8 @@ public class VoidUnfamousAttacksProcedure {
 
 						private void run() {
 							{
-								IWorld _ws = world;
 								if (world instanceof ServerWorld) {
-									ServerWorld _server = (ServerWorld) _ws;
+									ServerWorld _server = (ServerWorld) world;
 									Entity entityToSpawn = new TNTEntity(EntityType.field_200735_aa, (World) world);
 									entityToSpawn.func_70012_b(x, y, z, 0, 0);
 									entityToSpawn.func_181013_g(0);
@@ -327,25 +324,24 @@ public class VoidUnfamousAttacksProcedure {
 											}));
 										}
 									}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof PlayerEntity) {
-								((PlayerEntity) ((Entity) world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x - (128 / 2d), y - (128 / 2d), z - (128 / 2d), x + (128 / 2d), y + (128 / 2d), z + (128 / 2d)), null).stream().sorted(new Object() {
+								(world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x - (128 / 2d), y - (128 / 2d), z - (128 / 2d), x + (128 / 2d), y + (128 / 2d), z + (128 / 2d)), null).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {
 											return _entcnd.func_70092_e(_x, _y, _z);
 										}));
 									}
-								}.compareDistOf(x, y, z)).findFirst().orElse(null))).func_71020_j(5);
+								}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_71020_j(5);
 							}
 						} else {
 							if (Math.random() < 0.005) {
-								Entity _ent = entity;
 								// x and z are kept, and y comes from the heightmap at the
 								// truncated column. Server players are also sent the same position
 								// through field_71135_a, with their current rotation and an empty
 								// flag set.
-								_ent.func_70634_a(x, world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
-								if (_ent instanceof ServerPlayerEntity) {
-									((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, _ent.field_70177_z,
-											_ent.field_70125_A, Collections.emptySet());
+								entity.func_70634_a(x, world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+								if (entity instanceof ServerPlayerEntity) {
+									((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, entity.field_70177_z,
+											entity.field_70125_A, Collections.emptySet());
 								}
 							}
 						}
