@@ -63,7 +63,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The mod loaded as Forge loads it on a client, then each job run in a flat world with one player. */
+/** The mod loaded as Forge loads it on a client, then each feature tried in a flat world with one player. */
 class TheunfamousModTest {
 	private MinecraftServer server;
 	private ServerWorld world;

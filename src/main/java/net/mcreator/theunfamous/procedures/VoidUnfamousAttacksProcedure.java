@@ -228,7 +228,7 @@ public class VoidUnfamousAttacksProcedure {
 							world.func_180501_a(_bp, _bs, 3);
 						}
 						{
-							BlockPos _bp = new BlockPos((int) (x), world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), (int) (z + 1));
+							BlockPos _bp = new BlockPos((int) x, world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), (int) (z + 1));
 							BlockState _bs = VoidPortalBlock.block.func_176223_P();
 							BlockState _bso = world.func_180495_p(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -242,7 +242,7 @@ public class VoidUnfamousAttacksProcedure {
 							world.func_180501_a(_bp, _bs, 3);
 						}
 						{
-							BlockPos _bp = new BlockPos((int) (x), world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), (int) (z - 1));
+							BlockPos _bp = new BlockPos((int) x, world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), (int) (z - 1));
 							BlockState _bs = VoidPortalBlock.block.func_176223_P();
 							BlockState _bso = world.func_180495_p(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
